@@ -1,0 +1,4 @@
+package com.game.BubbleShooter;
+
+public final class BuildConfig {
+}

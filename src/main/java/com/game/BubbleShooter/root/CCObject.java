@@ -1,0 +1,8 @@
+package com.game.BubbleShooter.root;
+
+/**
+ * Marker type for game objects; it declares no members.
+ */
+public interface CCObject {
+
+}
