@@ -112,15 +112,14 @@ public class InterstitialManager {
                     }
                 }
 
-                // Roll in [0, weightTotal); the first entry whose running weight reaches it wins,
+                // Roll in [0, weightTotal); the first entry whose running weight passes it wins,
                 // e.g. weights 3,5 with roll 4 pick the second.
                 int randomWeight = (int) (weightTotal * Math.random());
                 int currentWeight = 0;
                 int currentIndex = -1;
                 for (int i = 0; i < appsNotInstalled.size(); ++i) {
                     currentWeight += ((com.google.android.a)appsNotInstalled.get(i)).weight;
-                    // With >=, a roll of 0 always picks the first entry even if its weight is 0.
-                    if (currentWeight >= randomWeight) {
+                    if (currentWeight > randomWeight) {
                         currentIndex = i;
                         break;
                     }

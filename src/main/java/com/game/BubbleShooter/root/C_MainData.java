@@ -238,6 +238,17 @@ public class C_MainData
     public static float floatValue26;
     public static float floatValue27;
     public static float floatValue28;
+    // Touch flags for one frame: went down, moved, went up.
+    public static int Rs;
+    public static int Ss;
+    public static int Ts;
+    // The y of the touch down and of the latest move.
+    public static int Us;
+    public static int Vs;
+    // Frame counter.
+    public static int Xs;
+    // 1 once CCSave has loaded; UpdataData writes nothing before.
+    public static int saveLoaded;
 
     // Puts the shared game state back to its starting values; only some fields are cleared.
     public static void reset()

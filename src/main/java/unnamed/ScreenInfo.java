@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Screen size in pixels.
+ */
+public class ScreenInfo {
+    public int width;
+    public int height;
+}
