@@ -17,6 +17,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,12 +29,14 @@ import org.robolectric.shadows.ShadowLog;
 public class AnalyticsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    private List<String> events() {
+    // The events one run of g logs.
+    private List<String> eventsOf(Runnable run) {
+        ShadowLog.clear();
+        run.run();
         List<String> events = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("analytics")) {
             events.add(item.msg.substring(0, item.msg.indexOf(' ')));
         }
-        ShadowLog.clear();
         return events;
     }
 
@@ -45,26 +48,22 @@ public class AnalyticsTest {
     @Test
     public void newDeviceIsSentOnceAndOnlyForAnInstallUnder12Hours() {
         installedHoursAgo(11);
-        new g(activity).run();
-        assertEquals(List.of("new_device", "new_session"), events());
-        new g(activity).run();
-        assertEquals(List.of("new_session"), events());
+        assertEquals(List.of("new_device", "new_session"), eventsOf(new g(activity)));
+        assertEquals(List.of("new_session"), eventsOf(new g(activity)));
     }
 
     @Test
     public void anOlderInstallIsNoNewDevice() {
         installedHoursAgo(13);
-        new g(activity).run();
-        assertEquals(List.of("new_session"), events());
+        assertEquals(List.of("new_session"), eventsOf(new g(activity)));
         installedHoursAgo(1);
-        new g(activity).run();
-        assertEquals("the old install was remembered", List.of("new_session"), events());
+        assertEquals("the old install was remembered", List.of("new_session"), eventsOf(new g(activity)));
     }
 
     @Test
     public void configAnswersTheDefaultsAndFallsBackToEmptyAndFalse() {
         AppConfig.init(activity);
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(java.util.Map.of("Cross_Pn", "a.b", "ads", "true"));
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("Cross_Pn", "a.b", "ads", "true"));
         assertEquals("a.b", AppConfig.getConfigString("Cross_Pn"));
         assertTrue(AppConfig.getConfigBoolean("ads"));
         assertEquals("", AppConfig.getConfigString("unset"));
@@ -73,7 +72,7 @@ public class AnalyticsTest {
 
     @Test
     public void reportEventReachesTheCollector() {
-        AppConfig.reportEvent(activity, "level", "won");
+        assertEquals(List.of("level"), eventsOf(() -> AppConfig.reportEvent(activity, "level", "won")));
         assertTrue(ShadowLog.getLogsForTag("analytics").get(0).msg.startsWith("level won "));
     }
 

@@ -34,40 +34,34 @@ public class NetWorkHelper {
      */
     public static void makeHttpPostRequest(final Activity activity, final String url, final JSONObject body,
             final Callback callback) {
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                int code = -1;
-                String reply = null;
-                try {
-                    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                    connection.setConnectTimeout(10000);
-                    connection.setReadTimeout(10000);
-                    connection.setDoOutput(true);
-                    connection.setRequestProperty("Content-Type", "application/json");
-                    try (OutputStream out = connection.getOutputStream()) {
-                        out.write((body == null ? "" : body.toString()).getBytes(StandardCharsets.UTF_8));
-                    }
-                    code = connection.getResponseCode();
-                    if (code / 100 == 2) {
-                        reply = read(connection.getInputStream());
-                    }
-                    connection.disconnect();
-                } catch (Exception ignore) {
+        new Thread(() -> {
+            int code = -1;
+            String reply = null;
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                connection.setConnectTimeout(10000);
+                connection.setReadTimeout(10000);
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write((body == null ? "" : body.toString()).getBytes(StandardCharsets.UTF_8));
                 }
-                final int status = code;
-                final String text = reply;
-                activity.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (text != null) {
-                            callback.onSuccess(text);
-                        } else {
-                            callback.onFailure(status);
-                        }
-                    }
-                });
+                code = connection.getResponseCode();
+                if (code / 100 == 2) {
+                    reply = read(connection.getInputStream());
+                }
+                connection.disconnect();
+            } catch (Exception ignore) {
             }
+            final int status = code;
+            final String text = reply;
+            activity.runOnUiThread(() -> {
+                if (text != null) {
+                    callback.onSuccess(text);
+                } else {
+                    callback.onFailure(status);
+                }
+            });
         }).start();
     }
 

@@ -1,7 +1,8 @@
 package com.google.android.exoplayer2.drm;
 
 /**
- * Stand-in for the media player library (not served here with these members): delivery of a DRM session's error.
+ * Stand-in for the media player library (not served here with these members): delivery of a DRM
+ * session's error.
  */
 public class DefaultDrmSession {
     public static void a(Exception error, DefaultDrmSessionEventListener listener) {

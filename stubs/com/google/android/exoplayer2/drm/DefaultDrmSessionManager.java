@@ -1,7 +1,8 @@
 package com.google.android.exoplayer2.drm;
 
 /**
- * Stand-in for the media player library (not served here with these members): the session manager's missing-scheme error and its delivery.
+ * Stand-in for the media player library (not served here with these members): the session
+ * manager's missing-scheme error and its delivery.
  */
 public class DefaultDrmSessionManager {
     public static final class MissingSchemeDataException extends Exception {

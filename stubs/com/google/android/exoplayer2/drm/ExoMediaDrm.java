@@ -1,7 +1,8 @@
 package com.google.android.exoplayer2.drm;
 
 /**
- * Stand-in for the media player library (not served here with these members): a DRM and its event listener.
+ * Stand-in for the media player library (not served here with these members): a DRM and its event
+ * listener.
  */
 public interface ExoMediaDrm {
     interface OnEventListener {

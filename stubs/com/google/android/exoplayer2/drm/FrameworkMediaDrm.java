@@ -3,7 +3,8 @@ package com.google.android.exoplayer2.drm;
 import android.media.MediaDrm;
 
 /**
- * Stand-in for the media player library (not served here with these members): the DRM over the platform's MediaDrm.
+ * Stand-in for the media player library (not served here with these members): the DRM over the
+ * platform's MediaDrm.
  */
 public class FrameworkMediaDrm implements ExoMediaDrm {
     // Tells the listener a platform event as coming from this DRM.

@@ -1,7 +1,8 @@
 package com.google.android.exoplayer2.extractor;
 
 /**
- * Stand-in for the media player library (not served here with these members): a media container extractor.
+ * Stand-in for the media player library (not served here with these members): a media container
+ * extractor.
  */
 public interface Extractor {
 }

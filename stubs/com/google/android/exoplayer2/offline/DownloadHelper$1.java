@@ -1,7 +1,8 @@
 package com.google.android.exoplayer2.offline;
 
 /**
- * Stand-in for the media player library (not served here with these members): under the name the glue imports, tells a callback that its helper is prepared.
+ * Stand-in for the media player library (not served here with these members): under the name the
+ * glue imports, tells a callback that its helper is prepared.
  */
 public class DownloadHelper$1 {
     private final DownloadHelper helper;

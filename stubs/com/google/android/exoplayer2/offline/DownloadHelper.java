@@ -1,7 +1,8 @@
 package com.google.android.exoplayer2.offline;
 
 /**
- * Stand-in for the media player library (not served here with these members): a download helper and its prepared callback.
+ * Stand-in for the media player library (not served here with these members): a download helper
+ * and its prepared callback.
  */
 public class DownloadHelper {
     public interface Callback {
