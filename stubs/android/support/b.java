@@ -11,8 +11,9 @@ import unnamed.AdEventListener;
 import unnamed.CrossPromotion;
 
 /**
- * Stand-in for the cross-promotion library's reply handler: reads the JSON list of promotions
- * (packageName, link, type) into the promoter's list, with the times each was opened.
+ * Stand-in for the cross-promotion library's reply handler: reads the reply's JSON list of
+ * promotions, "promotions" (packageName, link, type), into the promoter's list, with the times
+ * each was opened.
  */
 public class b implements NetWorkHelper.Callback {
     private final CrossPromotion crossPromotion;
@@ -25,7 +26,7 @@ public class b implements NetWorkHelper.Callback {
     public void onSuccess(String reply) {
         try {
             c promoter = CrossPromotion.promoterOf(crossPromotion);
-            JSONArray list = new JSONArray(reply);
+            JSONArray list = new JSONObject(reply).getJSONArray("promotions");
             ArrayList promotions = new ArrayList();
             for (int i = 0; i < list.length(); i++) {
                 JSONObject item = list.getJSONObject(i);

@@ -11,6 +11,7 @@ import android.content.IntentFilter;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.plugins.lib.base.PluginsServer;
 import com.queensgame.crosspromotion.view.WebViewActivity;
 
 import java.util.ArrayList;
@@ -19,7 +20,9 @@ import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,14 +30,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CrossPromotionTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private LocalServer server;
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+    private PluginsServer server;
     private CrossPromotion promotion;
 
     @Before
     public void serve() throws Exception {
-        server = new LocalServer();
-        server.replies.put("/", "[{\"packageName\":\"com.x.puzzle\",\"link\":\"market://details?id=com.x.puzzle\",\"type\":\"android\"},"
-                + "{\"packageName\":\"page\",\"link\":\"http://127.0.0.1/page\",\"type\":\"web\"}]");
+        server = LocalServer.serve(folder.getRoot(), "reply.json",
+                "{\"promotions\":[{\"packageName\":\"com.x.puzzle\",\"link\":\"market://details?id=com.x.puzzle\",\"type\":\"android\"},"
+                + "{\"packageName\":\"page\",\"link\":\"http://127.0.0.1/page\",\"type\":\"web\"}]}");
         FirebaseApp.initializeApp(activity);
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("Cross_Pn", ""));
         CrossPromotion.instance = null;

@@ -12,6 +12,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 
 import com.google.android.j;
+import com.plugins.lib.base.PluginsServer;
 import com.queensgame.nativeInterstitial.NativeInterstitialActivity;
 
 import java.io.File;
@@ -19,7 +20,9 @@ import java.io.FileWriter;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,18 +30,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private LocalServer server;
-    private String config;
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+    private PluginsServer server;
+    private String config = "{\"show\":true,\"launches\":2,\"closeTimer\":3,\"step\":2,\"apps\":["
+            + "{\"packageName\":\"com.x.one\",\"link\":\"market://one\",\"image\":\"{server}/one.png\",\"weight\":0},"
+            + "{\"packageName\":\"com.x.two\",\"link\":\"market://two\",\"image\":\"{server}/two.png\",\"weight\":1}]}";
 
     @Before
     public void serve() throws Exception {
-        server = new LocalServer();
-        config = "{\"show\":true,\"launches\":2,\"closeTimer\":3,\"step\":2,\"apps\":["
-                + "{\"packageName\":\"com.x.one\",\"link\":\"market://one\",\"image\":\"" + server.url("/one.png") + "\",\"weight\":0},"
-                + "{\"packageName\":\"com.x.two\",\"link\":\"market://two\",\"image\":\"" + server.url("/two.png") + "\",\"weight\":1}]}";
-        server.replies.put("/", config);
-        server.replies.put("/one.png", "one");
-        server.replies.put("/two.png", "two");
+        server = LocalServer.serve(folder.getRoot(), "reply.json", config, "one.png", "one", "two.png", "two");
+        config = config.replace("{server}", server.address);
         InterstitialManager.mStarted = false;
         InterstitialManager.requestSent = false;
         InterstitialManager.interstitialConfig = new com.google.android.b();
@@ -68,11 +70,11 @@ public class InterstitialTest {
         InterstitialManager.start(activity);
         InterstitialManager.start(activity);
         assertEquals(9, InterstitialManager.interstitialConfig.a_3);
-        LocalServer.await(() -> new File(j.b(server.url("/one.png"))).exists() && new File(j.b(server.url("/two.png"))).exists());
+        LocalServer.await(() -> new File(j.b(server.address + "/one.png")).exists() && new File(j.b(server.address + "/two.png")).exists());
         assertEquals(1, server.posts.size());
         assertEquals(config, FileUtils.readFile(cached));
         assertEquals(2, InterstitialManager.interstitialConfig.a_3);
-        assertEquals("two", FileUtils.readFile(j.b(server.url("/two.png"))));
+        assertEquals("two", FileUtils.readFile(j.b(server.address + "/two.png")));
         assertEquals(activity.getFilesDir() + "/netRes", j.a());
 
         InterstitialManager.mStarted = false;
@@ -84,8 +86,8 @@ public class InterstitialTest {
     public void showAdPicksByWeightAmongAppsNotInstalledWithTheirCreativeOnDisk() throws Exception {
         j.a_3(activity.getFilesDir() + "/netRes");
         InterstitialManager.interstitialConfig.a(config, false);
-        String one = j.b(server.url("/one.png"));
-        String two = j.b(server.url("/two.png"));
+        String one = j.b(server.address + "/one.png");
+        String two = j.b(server.address + "/two.png");
         write(one, "one");
         write(two, "two");
         InterstitialManager.launchCount = 1;
@@ -111,7 +113,7 @@ public class InterstitialTest {
     public void aCommandShowsOnlyEveryCthCall() throws Exception {
         j.a_3(activity.getFilesDir() + "/netRes");
         InterstitialManager.interstitialConfig.a(config, false);
-        write(j.b(server.url("/two.png")), "two");
+        write(j.b(server.address + "/two.png"), "two");
         InterstitialManager.launchCount = 2;
         assertNotNull(shown(true));
         assertNull(shown(true));

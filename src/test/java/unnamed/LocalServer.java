@@ -5,49 +5,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
+import com.plugins.lib.base.PluginsServer;
 
+import java.io.File;
 import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 /**
- * The tests' own HTTP server on this machine: answers each path from replies (404 otherwise),
- * keeps the bodies posted to it, and points the plugins.server setting at itself.
+ * The tests' use of the plugins server stand-in: each test serves its own files from its own
+ * folder.
  */
 final class LocalServer {
-    final Map<String, String> replies = new ConcurrentHashMap<>();
-    final List<String> posts = Collections.synchronizedList(new ArrayList<>());
-    private final HttpServer server;
-
-    LocalServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            if (exchange.getRequestMethod().equals("POST")) {
-                posts.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            }
-            String reply = replies.get(exchange.getRequestURI().getPath());
-            byte[] body = reply == null ? new byte[0] : reply.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(reply == null ? 404 : 200, body.length == 0 ? -1 : body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("plugins.server", url("/"));
-    }
-
-    String url(String path) {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
-    }
-
-    void stop() {
-        server.stop(0);
+    // Writes each name's text into the folder (name, text, name, text...), then serves it.
+    static PluginsServer serve(File folder, String... files) throws IOException {
+        for (int i = 0; i < files.length; i += 2) {
+            Files.writeString(new File(folder, files[i]).toPath(), files[i + 1]);
+        }
+        return new PluginsServer(folder);
     }
 
     // Runs the main looper until done holds, for 5 s at the most.

@@ -12,9 +12,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Stand-in for the maker's network helper and its servers. makeHttpPostRequest really posts; the
- * stand-in decodes no hidden address: log1 answers the stand-in server on this machine, set by
- * the system property plugins.server.
+ * Stand-in for the maker's network helper. makeHttpPostRequest really posts; the stand-in decodes
+ * no hidden address: log1 answers the address of the servers' stand-in on this machine,
+ * PluginsServer, which sets the system property plugins.server.
  */
 public class NetWorkHelper {
     public interface Callback {

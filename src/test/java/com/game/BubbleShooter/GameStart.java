@@ -10,10 +10,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.adControler.FyAdControler;
+import com.plugins.lib.base.PluginsServer;
 import com.rabbit.gbd.Gbd;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,14 +24,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.CrossPromotion;
+import unnamed.InterstitialManager;
+
 /**
- * The start command (README): launches the game in Robolectric, lets it run, drags a finger up the
- * screen and prints what came back. Not a test: surefire's default names don't match it.
+ * The start command (README): starts the stand-in of the maker's servers (stubs/server), launches
+ * the game in Robolectric, lets it run, drags a finger up the screen and prints what came back,
+ * then the promotions and interstitial apps the servers gave. Not a test: surefire's default names
+ * don't match it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameStart {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        PluginsServer server = new PluginsServer(new File("stubs/server"));
         ActivityController<main> controller = Robolectric.buildActivity(main.class).setup();
         main game = controller.get();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
@@ -64,6 +72,27 @@ public class GameStart {
         controller.pause();
         System.out.println("BubblePop.ini: " + new File(game.getFilesDir(), "BubblePop.ini").length() + " bytes");
         controller.stop().destroy();
+
+        List<android.support.a> promotions = CrossPromotion.getInstance().promoter.a;
+        List<com.google.android.a> apps = InterstitialManager.interstitialConfig.a_4;
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end
+                && (promotions.isEmpty() || apps.isEmpty() || apps.stream().anyMatch(app -> !downloaded(app))); ) {
+            Thread.sleep(10);
+            looper.idle();
+            promotions = CrossPromotion.getInstance().promoter.a;
+            apps = InterstitialManager.interstitialConfig.a_4;
+        }
+        for (android.support.a promotion : promotions) {
+            System.out.println("promotion: " + promotion.packageName + " (" + promotion.c_2 + ")");
+        }
+        for (com.google.android.a app : apps) {
+            System.out.println("interstitial app: " + app.packageName + ", creative downloaded: " + downloaded(app));
+        }
+        server.stop();
+    }
+
+    private static boolean downloaded(com.google.android.a app) {
+        return new File(com.google.android.j.b(app.c)).exists();
     }
 
     private static void touch(main game, int action, float x, float y) {
