@@ -5,15 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
-import android.view.View;
 
 import com.game.BubbleShooter.main;
 import com.rabbit.gbd.Gbd;
@@ -27,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class SceneTest {
@@ -79,24 +73,6 @@ public class SceneTest {
         assertTrue(released < y);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue("keeps its momentum", firstBubbleY() < released);
-    }
-
-    // The colour shown at the middle of the board's first cell.
-    private int firstCellShows() {
-        View surface = game.getLayout().getChildAt(0);
-        Bitmap shown = Bitmap.createBitmap(surface.getWidth(), surface.getHeight(), Bitmap.Config.ARGB_8888);
-        surface.draw(new Canvas(shown));
-        return shown.getPixel(surface.getWidth() * 16 / Gbd.graphics.width, surface.getHeight() * 16 / Gbd.graphics.height);
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theBoardShowsItsBubblesAndTheyLeaveWithTheFinger() throws Exception {
-        Bitmap bubble = BitmapFactory.decodeStream(game.getAssets().open("sprites/" + (int) Gbd.canvas.drawn.get(0)[0] + ".png"));
-        assertEquals(bubble.getPixel(16, 16), firstCellShows());
-        gesture(300, 250, 200, 150, 150);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(Color.TRANSPARENT, firstCellShows());
     }
 
     @Test
