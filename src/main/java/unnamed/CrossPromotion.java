@@ -132,8 +132,10 @@ public class CrossPromotion {
             if (this.mActivity != null) {
                 Intent launchIntent = this.mActivity.getPackageManager().getLaunchIntentForPackage(promotion.packageName);
                 // getLaunchIntentForPackage returns null when the package has no launcher
-                // activity, and startActivity then throws.
-                this.mActivity.startActivity(launchIntent);
+                // activity; then nothing is started.
+                if (launchIntent != null) {
+                    this.mActivity.startActivity(launchIntent);
+                }
             }
         }
     }

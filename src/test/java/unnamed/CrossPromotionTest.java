@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,6 +88,13 @@ public class CrossPromotionTest {
         promotion.launchPromotedApp(loaded(0));
         assertEquals(launcher, shadowOf(activity).getNextStartedActivity().getComponent());
         assertEquals("the next list carries the count", 1, loaded(0).f);
+    }
+
+    @Test
+    public void launchingAnAppWithNoLauncherStartsNothing() throws Exception {
+        promotion.initialize(activity, null);
+        promotion.launchPromotedApp(loaded(0));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
