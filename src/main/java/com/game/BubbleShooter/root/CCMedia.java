@@ -15,7 +15,7 @@ public class CCMedia {
 	 */
 	public static boolean[] pendingSounds = new boolean[25];
 	public static final int[] soundSlots = {
-			1, 0, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 22, 22, 23, 24
+			1, 0, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24
 	};
 	/**
 	 * Always stays within 0..11 because advanceStream wraps it.
