@@ -59,9 +59,9 @@ public class MainTest {
     public void tallScreenGetsTheTallCanvasTheBannerAndTheAnalyticsSession() throws Exception {
         main game = launch();
         assertEquals(534, Gbd.graphics.height);
-        int frame = C_MainData.Xs;
+        int frame = C_MainData.frameCount;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertNotEquals(frame, C_MainData.Xs);
+        assertNotEquals(frame, C_MainData.frameCount);
 
         RelativeLayout layout = game.getLayout();
         View banner = layout.getChildAt(layout.getChildCount() - 1);

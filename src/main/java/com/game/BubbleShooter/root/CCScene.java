@@ -36,7 +36,7 @@ public class CCScene {
 		if (!started) {
 			startStage();
 		}
-		C_MainData.Xs++;
+		C_MainData.frameCount++;
 		C_Move.CHKTouchMove_Y();
 		// Positive while the finger moves up, so the board follows it.
 		int move = C_Move.getMoverArea();
@@ -48,9 +48,9 @@ public class CCScene {
 			}
 		}
 		CCMedia.MediaContrl();
-		C_MainData.Rs = 0;
-		C_MainData.Ss = 0;
-		C_MainData.Ts = 0;
+		C_MainData.touchDown = 0;
+		C_MainData.touchMoved = 0;
+		C_MainData.touchUp = 0;
 	}
 
 	public void startStage() {
@@ -99,16 +99,16 @@ public class CCScene {
 	public boolean onTouchEvent(MotionEvent event) {
 		switch (event.getActionMasked()) {
 			case MotionEvent.ACTION_DOWN:
-				C_MainData.Rs = 1;
-				C_MainData.Us = (int) event.getY();
+				C_MainData.touchDown = 1;
+				C_MainData.touchDownY = (int) event.getY();
 				break;
 			case MotionEvent.ACTION_MOVE:
-				C_MainData.Ss = 1;
-				C_MainData.Vs = (int) event.getY();
+				C_MainData.touchMoved = 1;
+				C_MainData.touchMoveY = (int) event.getY();
 				break;
 			case MotionEvent.ACTION_UP:
 			case MotionEvent.ACTION_CANCEL:
-				C_MainData.Ts = 1;
+				C_MainData.touchUp = 1;
 				break;
 		}
 		return true;

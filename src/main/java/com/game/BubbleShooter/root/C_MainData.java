@@ -239,14 +239,14 @@ public class C_MainData
     public static float floatValue27;
     public static float floatValue28;
     // Touch flags for one frame: went down, moved, went up.
-    public static int Rs;
-    public static int Ss;
-    public static int Ts;
+    public static int touchDown;
+    public static int touchMoved;
+    public static int touchUp;
     // The y of the touch down and of the latest move.
-    public static int Us;
-    public static int Vs;
+    public static int touchDownY;
+    public static int touchMoveY;
     // Frame counter.
-    public static int Xs;
+    public static int frameCount;
     // 1 once CCSave has loaded; UpdataData writes nothing before.
     public static int saveLoaded;
 

@@ -30,9 +30,9 @@ public class C_Move {
 	{ 
 		m_MovePos = 0;
 
-		if(C_MainData.Rs == 1)
+		if(C_MainData.touchDown == 1)
 		{
-			m_CurPos = C_MainData.Us;
+			m_CurPos = C_MainData.touchDownY;
 			m_Touch = true;
 			m_OldPos = m_CurPos;
 			
@@ -43,9 +43,9 @@ public class C_Move {
 			touch_only = true;
 
 		}
-		if(C_MainData.Ss == 1) 
+		if(C_MainData.touchMoved == 1) 
 		{
-			m_CurPos = C_MainData.Vs;
+			m_CurPos = C_MainData.touchMoveY;
 		
 			m_Touch = true;
 
@@ -58,7 +58,7 @@ public class C_Move {
 			if(Math.abs(AllMove)>12)
 				touch_only = false;
 		}
-		if (C_MainData.Ts == 1) 
+		if (C_MainData.touchUp == 1) 
 		{
 			// A tap leaves no momentum; a drag keeps the average of its recorded moves.
 			if(touch_only)
@@ -80,7 +80,7 @@ public class C_Move {
 	public static boolean IsClick()
 	{
 		// True only on the release of a gesture that never moved more than 12 in total.
-		if(C_MainData.Ts == 1 && touch_only)
+		if(C_MainData.touchUp == 1 && touch_only)
 			return true;
 		return false;
 	}
@@ -118,8 +118,8 @@ public class C_Move {
 		}
 		else
 		{
-			// Momentum decays by 1 toward zero on even values of Xs only, halving the decay rate.
-			if((int)C_MainData.Xs%2 == 0)
+			// Momentum decays by 1 toward zero on even frames only, halving the decay rate.
+			if(C_MainData.frameCount%2 == 0)
 				m_CurMove += (getOffset(m_CurMove, 0, 1));
 			return m_CurMove;
 		}

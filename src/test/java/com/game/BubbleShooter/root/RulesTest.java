@@ -35,11 +35,11 @@ public class RulesTest {
 
     // One frame of touch input: the flags and y it sets, then the scroll C_Move reports.
     private int frame(int down, int move, int up, int y) {
-        C_MainData.Rs = down;
-        C_MainData.Ss = move;
-        C_MainData.Ts = up;
-        C_MainData.Us = y;
-        C_MainData.Vs = y;
+        C_MainData.touchDown = down;
+        C_MainData.touchMoved = move;
+        C_MainData.touchUp = up;
+        C_MainData.touchDownY = y;
+        C_MainData.touchMoveY = y;
         C_Move.CHKTouchMove_Y();
         return C_Move.getMoverArea();
     }
@@ -56,12 +56,12 @@ public class RulesTest {
         frame(1, 0, 0, 300);
         assertEquals(0, frame(0, 1, 0, 290));
         assertEquals(20, frame(0, 1, 0, 270));
-        C_MainData.Xs = 1;
+        C_MainData.frameCount = 1;
         assertEquals("average of 0, 10 and 20", 10, frame(0, 0, 1, 270));
         assertFalse(C_Move.IsClick());
-        C_MainData.Xs = 2;
+        C_MainData.frameCount = 2;
         assertEquals(9, C_Move.getMoverArea());
-        C_MainData.Xs = 3;
+        C_MainData.frameCount = 3;
         assertEquals(9, C_Move.getMoverArea());
     }
 
