@@ -33,7 +33,7 @@ public class main extends CCAndroidApplication {
         Gbd.audio.init(1, 13, 25);
 
         // Needs Gbd.app to be set, so it runs only after initialize().
-        FyAdControler.init(main.this, ((CCAndroidApplication) Gbd.app).getLayout());
+        FyAdControler.init(this, ((CCAndroidApplication) Gbd.app).getLayout());
         FyAdControler.showBannerBottom();
     }
 

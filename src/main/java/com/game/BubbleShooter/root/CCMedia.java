@@ -50,7 +50,7 @@ public class CCMedia {
 	 */
 	public static void MediaContrl() {
 		for (int i = 0; i < 25; i++) {
-			if (pendingSounds[i] != true) {
+			if (!pendingSounds[i]) {
 				continue;
 			}
 			advanceStream();

@@ -120,16 +120,13 @@ public class CCNode implements CCObject {
 			velY += accY * deltaTime;
 			velZ += accZ * deltaTime;
 		}
-		mXVal += (velX * deltaTime);
-		mYVal += (velY * deltaTime);
-		mZVal += (velZ * deltaTime);
+		mXVal += velX * deltaTime;
+		mYVal += velY * deltaTime;
+		mZVal += velZ * deltaTime;
 	}
 
 	public final boolean isAnimationEnded() {
-		if (animEnded) {
-			return true;
-		}
-		return false;
+		return animEnded;
 	}
 
 	public final void hide() {
@@ -211,29 +208,27 @@ public class CCNode implements CCObject {
 			return;
 		}
 		frameSet = pendingFrameSet;
-		int fsi = frameSet;
-		int flags = mStatus;
 		// Bits 0x2000, 0x1000 and 0x4000 keep the current velocity, acceleration and frame
 		// position. Each frameData row is read as velocity xyz, acceleration xyz, frame duration
 		// and frame count.
-		if ((flags & 0x2000) == 0) {
-			velX = frameData[fsi][0];
-			velY = frameData[fsi][1];
-			velZ = frameData[fsi][2];
+		if ((mStatus & 0x2000) == 0) {
+			velX = frameData[frameSet][0];
+			velY = frameData[frameSet][1];
+			velZ = frameData[frameSet][2];
 		}
-		if ((flags & 0x1000) == 0) {
-			accX = frameData[fsi][3];
-			accY = frameData[fsi][4];
-			accZ = frameData[fsi][5];
+		if ((mStatus & 0x1000) == 0) {
+			accX = frameData[frameSet][3];
+			accY = frameData[frameSet][4];
+			accZ = frameData[frameSet][5];
 		}
-		frameDuration = frameData[fsi][6];
-		frameLimit = frameData[fsi][7];
-		if ((flags & 0x4000) == 0) {
-			frameTime = (float) 0;
+		frameDuration = frameData[frameSet][6];
+		frameLimit = frameData[frameSet][7];
+		if ((mStatus & 0x4000) == 0) {
+			frameTime = 0;
 			// timeAccum starts full, so the next advanceAnimation moves to frame 1 right away.
 			timeAccum = frameDuration;
 		}
-		if ((flags & 0x800) == 0) {
+		if ((mStatus & 0x800) == 0) {
 			try {
 				mSpriteId = frameIndices[frameSet][(int) frameTime];
 			} catch (Exception e) {
@@ -338,7 +333,7 @@ public class CCNode implements CCObject {
 		pathIndex = 0;
 		pathLength = 0;
 		pathCount = 0;
-		pathTime = (0.0f);
+		pathTime = 0;
 	}
 
 	public final void setCallback(CCNodeFun callback) {

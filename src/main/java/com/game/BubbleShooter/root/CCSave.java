@@ -80,10 +80,9 @@ public class CCSave {
 
 	public static void resetData() {
 		saveVersion = 1001;
-		boolean enabled = true;
-		soundOn = enabled;
-		musicOn = enabled;
-		vibrateOn = enabled;
+		soundOn = true;
+		musicOn = true;
+		vibrateOn = true;
 		for (int i = 0; i < 99; i++) {
 			CCSave.lastScores[i] = 0;
 			CCSave.bestScores[i] = 0;
@@ -134,15 +133,8 @@ public class CCSave {
 	}
 
 	public static boolean readBoolean() {
-		int pos = bufferPos;
-		bufferPos = pos + 1;
-		byte value = saveBuffer[pos];
-		boolean result = false;
 		// Any byte other than 1 is read as false.
-		if (value == 1) {
-			result = true;
-		}
-		return result;
+		return saveBuffer[bufferPos++] == 1;
 	}
 
 	/**
@@ -372,13 +364,9 @@ public class CCSave {
 
 	public static void writeBoolean(boolean val) {
 		if (val) {
-			int pos = bufferPos;
-			bufferPos = pos + 1;
-			saveBuffer[pos] = 1;
+			saveBuffer[bufferPos++] = 1;
 		} else {
-			int pos = bufferPos;
-			bufferPos = pos + 1;
-			saveBuffer[pos] = 0;
+			saveBuffer[bufferPos++] = 0;
 		}
 	}
 
@@ -451,17 +439,9 @@ public class CCSave {
 
 	// Writes a little-endian 32-bit value.
 	public static void writeInt(int value) {
-		int pos = bufferPos;
-		bufferPos = pos + 1;
-		saveBuffer[pos] = (byte) (value & 0xff);
-		pos = bufferPos;
-		bufferPos = pos + 1;
-		saveBuffer[pos] = (byte) ((value >> 8) & 0xff);
-		pos = bufferPos;
-		bufferPos = pos + 1;
-		saveBuffer[pos] = (byte) ((value >> 16) & 0xff);
-		pos = bufferPos;
-		bufferPos = pos + 1;
-		saveBuffer[pos] = (byte) ((value >> 24) & 0xff);
+		saveBuffer[bufferPos++] = (byte) (value & 0xff);
+		saveBuffer[bufferPos++] = (byte) ((value >> 8) & 0xff);
+		saveBuffer[bufferPos++] = (byte) ((value >> 16) & 0xff);
+		saveBuffer[bufferPos++] = (byte) ((value >> 24) & 0xff);
 	}
 }

@@ -80,9 +80,7 @@ public class C_Move {
 	public static boolean IsClick()
 	{
 		// True only on the release of a gesture that never moved more than 12 in total.
-		if(C_MainData.touchUp == 1 && touch_only)
-			return true;
-		return false;
+		return C_MainData.touchUp == 1 && touch_only;
 	}
 	
 	
@@ -120,7 +118,7 @@ public class C_Move {
 		{
 			// Momentum decays by 1 toward zero on even frames only, halving the decay rate.
 			if(C_MainData.frameCount%2 == 0)
-				m_CurMove += (getOffset(m_CurMove, 0, 1));
+				m_CurMove += getOffset(m_CurMove, 0, 1);
 			return m_CurMove;
 		}
 	}
@@ -146,7 +144,7 @@ public class C_Move {
 		else 
 		{			
 			// Integer division truncates toward zero, e.g. total 25 over 10 moves gives 2.
-			m_CurMove = (int) ((total / m_MoveCount) * (1));
+			m_CurMove = total / m_MoveCount;
 		}
 	}
 	
