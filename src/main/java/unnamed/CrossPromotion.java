@@ -3,6 +3,7 @@ package unnamed;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -57,17 +58,12 @@ public class CrossPromotion {
             this.mActivity = activity;
             this.listener = listener;
 
-            boolean saveExternal = false;
             int permission = ContextCompat.checkSelfPermission(
                     activity,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
             );
-            // 0 is PackageManager.PERMISSION_GRANTED; with write access the storage root is
-            // external, otherwise the app's files directory.
-            if (permission == 0) {
-                saveExternal = true;
-            }
-            if (saveExternal) {
+            // With write access the storage root is external, otherwise the app's files directory.
+            if (permission == PackageManager.PERMISSION_GRANTED) {
                 android.support.j.a(Environment.getExternalStorageDirectory().getPath() + "/");
             } else {
                 android.support.j.a(activity.getFilesDir().getPath() + "/");

@@ -50,10 +50,10 @@ public class InterstitialManager {
             com.google.android.j.a_3(activity.getFilesDir().getPath() + "/netRes");
             InterstitialManager.interstitialConfig.d = activity.getFilesDir().getPath() + "/ni_config";
 
-            String cfsString = FileUtils.readFile(InterstitialManager.interstitialConfig.d);
+            String cachedConfig = FileUtils.readFile(InterstitialManager.interstitialConfig.d);
             // A cached config is applied first so ads work before the network reply arrives.
-            if (!TextUtils.isEmpty(cfsString)) {
-                interstitialConfig.a(cfsString, false);
+            if (!TextUtils.isEmpty(cachedConfig)) {
+                interstitialConfig.a(cachedConfig, false);
             }
 
             // mStarted is always true here; requestSent stops a second config request until it is
@@ -79,13 +79,13 @@ public class InterstitialManager {
             }
             // Runs with the cached config; the network reply is handled by the callback.
             downloadPendingAds(activity);
-            Prefs s = new Prefs(activity, "sql");
-            InterstitialManager.launchCount = s.get("launcherCount", 0);
-            InterstitialManager.launchStep = s.get("launcherStep", 0);
+            Prefs prefs = new Prefs(activity, "sql");
+            InterstitialManager.launchCount = prefs.get("launcherCount", 0);
+            InterstitialManager.launchStep = prefs.get("launcherStep", 0);
             // Every start raises the persisted launch count by one.
             InterstitialManager.launchCount++;
-            s.put("launcherCount", InterstitialManager.launchCount);
-            s.apply();
+            prefs.put("launcherCount", InterstitialManager.launchCount);
+            prefs.apply();
         }
     }
 
@@ -100,14 +100,14 @@ public class InterstitialManager {
                 ArrayList appsNotInstalled = new ArrayList();
                 int weightTotal = 0;
 
-                for (com.google.android.a installedAd : (List<com.google.android.a>) InterstitialManager.interstitialConfig.a_4) {
+                for (com.google.android.a ad : (List<com.google.android.a>) InterstitialManager.interstitialConfig.a_4) {
                     // Only apps not installed whose creative file is already downloaded are
                     // candidates, weighted by weight.
-                    if (!DeviceUtils.isAppInstalled(context, installedAd.packageName)) {
-                        File file = new File(com.google.android.j.b(installedAd.c));
+                    if (!DeviceUtils.isAppInstalled(context, ad.packageName)) {
+                        File file = new File(com.google.android.j.b(ad.c));
                         if (file.exists()) {
-                            appsNotInstalled.add(installedAd);
-                            weightTotal += installedAd.weight;
+                            appsNotInstalled.add(ad);
+                            weightTotal += ad.weight;
                         }
                     }
                 }
@@ -132,14 +132,14 @@ public class InterstitialManager {
                     // and is persisted each call.
                     if (isCommand) {
                         --InterstitialManager.launchStep;
-                        Prefs s = new Prefs(context, "sql");
+                        Prefs prefs = new Prefs(context, "sql");
                         if (InterstitialManager.launchStep <= 0) {
                             InterstitialManager.launchStep = InterstitialManager.interstitialConfig.c;
-                            s.put("launcherStep", InterstitialManager.launchStep);
-                            s.apply();
+                            prefs.put("launcherStep", InterstitialManager.launchStep);
+                            prefs.apply();
                         } else {
-                            s.put("launcherStep", InterstitialManager.launchStep);
-                            s.apply();
+                            prefs.put("launcherStep", InterstitialManager.launchStep);
+                            prefs.apply();
                             return;
                         }
                     }
@@ -158,11 +158,11 @@ public class InterstitialManager {
         ArrayList urlToDownload = new ArrayList();
 
         // Queues creatives for apps not installed whose files are not yet on disk.
-        for (com.google.android.a installedAd : (List<com.google.android.a>) InterstitialManager.interstitialConfig.a_4) {
-            if (!DeviceUtils.isAppInstalled(activity, installedAd.packageName)) {
-                File file = new File(com.google.android.j.b(installedAd.c));
+        for (com.google.android.a ad : (List<com.google.android.a>) InterstitialManager.interstitialConfig.a_4) {
+            if (!DeviceUtils.isAppInstalled(activity, ad.packageName)) {
+                File file = new File(com.google.android.j.b(ad.c));
                 if (!file.exists()) {
-                    urlToDownload.add(installedAd.c);
+                    urlToDownload.add(ad.c);
                 }
             }
         }

@@ -15,51 +15,51 @@ import unnamed.DeviceUtils;
  */
 public final class g implements Runnable {
 
-    public final Activity b;
+    public final Activity activity;
 
     public g(Activity activity) {
-        this.b = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
-        f.a(this.b.getPackageName());
+        f.a(this.activity.getPackageName());
         try {
             PackageInfo myPackageInfo =
-                    this.b.getPackageManager()
+                    this.activity.getPackageManager()
                             .getPackageInfo(f.a(), 0);
             f.b(myPackageInfo.versionName);
         } catch (Exception ignore) {
         }
 
         try {
-            AdvertisingIdClient.Info ad = AdvertisingIdClient.getAdvertisingIdInfo(b);
-            f.c(ad == null ? null : ad.getId());
+            AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(activity);
+            f.c(adInfo == null ? null : adInfo.getId());
         } catch (Exception ignore) {
         }
 
-        f.a(DeviceUtils.getNetworkType(b));
+        f.a(DeviceUtils.getNetworkType(activity));
         f.d(DeviceUtils.getOsVersion());
         f.e(DeviceUtils.getDeviceModel());
         f.f(DeviceUtils.getMacAddress());
         f.g(f.b());
 
-        ScreenInfo screenInfo = DeviceUtils.getScreenInfo(b);
+        ScreenInfo screenInfo = DeviceUtils.getScreenInfo(activity);
         f.b(screenInfo.height);
         f.c(screenInfo.width);
 
-        Prefs s = new Prefs(b, "analysis");
-        boolean isNewDevice = s.get("new_device", true);
+        Prefs prefs = new Prefs(activity, "analysis");
+        boolean isNewDevice = prefs.get("new_device", true);
         if (isNewDevice) {
             try {
-                PackageInfo package_info = b.getPackageManager().getPackageInfo(f.a(), 0);
+                PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(f.a(), 0);
                 // 43200000 ms is 12 hours: only an install younger than that counts as a new
                 // device.
-                isNewDevice = System.currentTimeMillis() - package_info.firstInstallTime <= 43200000L;
+                isNewDevice = System.currentTimeMillis() - packageInfo.firstInstallTime <= 43200000L;
                 if (!isNewDevice) {
                     try {
-                        s.put("new_device", false);
-                        s.apply();
+                        prefs.put("new_device", false);
+                        prefs.apply();
                     } catch (Exception ignore) {
                     }
                 }
@@ -71,8 +71,8 @@ public final class g implements Runnable {
         // preferences.
         if (isNewDevice) {
             f.sendEvent("new_device", null);
-            s.put("new_device", false);
-            s.apply();
+            prefs.put("new_device", false);
+            prefs.apply();
         }
 
         f.sendEvent("new_session", null);
